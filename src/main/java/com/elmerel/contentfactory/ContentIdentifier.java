@@ -1,0 +1,8 @@
+package com.elmerel.contentfactory;
+
+/**
+ * Identifies a resource whose content can be rendered.
+ */
+public interface ContentIdentifier
+	{
+	}
