@@ -17,24 +17,8 @@ public final class HideHomepageRequest
     public static final HideHomepageRequest INSTANCE = new HideHomepageRequest();
 
     /**
-     * Runs during this class's own initialization; forName on a class the same thread is
-     * initializing returns at once.
+     * The MessagePredicate designated to filter out HideHomepageRequest.
      */
     public static final MessagePredicate INSTANCEOF =
-        new InstanceOfMessagePredicate(HideHomepageRequest.cachedClass == null ? (HideHomepageRequest.cachedClass = loadClass("com.elmerel.message.cd.gui.homepage.HideHomepageRequest")) : HideHomepageRequest.cachedClass);
-
-    static Class cachedClass;
-
-    //------------------------------------------------------------------------------------------------------------
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
+        new InstanceOfMessagePredicate(HideHomepageRequest.class);
 }

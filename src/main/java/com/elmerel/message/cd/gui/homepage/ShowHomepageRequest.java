@@ -17,24 +17,8 @@ public final class ShowHomepageRequest
     public static final ShowHomepageRequest INSTANCE = new ShowHomepageRequest();
 
     /**
-     * Static fields initialize in text order, so cachedClass is still null here and gets filled by
-     * this expression.
+     * The MessagePredicate designated to filter out ShowHomepageRequest.
      */
     public static final MessagePredicate INSTANCEOF =
-        new InstanceOfMessagePredicate(ShowHomepageRequest.cachedClass == null ? (ShowHomepageRequest.cachedClass = loadClass("com.elmerel.message.cd.gui.homepage.ShowHomepageRequest")) : ShowHomepageRequest.cachedClass);
-
-    static Class cachedClass;
-
-    //------------------------------------------------------------------------------------------------------------
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
+        new InstanceOfMessagePredicate(ShowHomepageRequest.class);
 }
